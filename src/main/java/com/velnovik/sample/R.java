@@ -528,7 +528,6 @@ public final class R {
     public static int article_reader = 0x7f080251;
     public static int artleap = 0x7f080252;
     public static int artly = 0x7f080253;
-		// Drawable resource id
 		public static int meme_generator = 0x7f0811aa;
 		public static int memento = 0x7f0811ab;
 		public static int memento_datenbank = 0x7f0811ac;
@@ -1067,7 +1066,6 @@ public final class R {
 		public static int new_app_drawer3 = 0x7f0813ea;
 		public static int new_app_drawer4 = 0x7f0813eb;
 		public static int new_app_drawer5 = 0x7f0813ec;
-// Drawable resource ID constants, from retouch through slideshare.
     public static int retouch = 0x7f08182e;
     public static int retrica = 0x7f08182f;
     public static int retro_mode_light = 0x7f081830;
